@@ -29,7 +29,6 @@ public class SDKXiaomiTest {
 		activity = Robolectric.buildActivity(KingII2X.class, launch).setup().get();
 	}
 
-
 	@Test
 	public void launcherIntentStartsKingII2X(){
 		assertEquals(KingII2X.class.getName(), launch.getComponent().getClassName());
