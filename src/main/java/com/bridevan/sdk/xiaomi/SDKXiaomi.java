@@ -132,7 +132,7 @@ public class SDKXiaomi implements OnLoginProcessListener {
 		 * 登陆回调
 		 */
 		@Override
-		public void finishLoginProcess(int code, MiAccountInfo arg) {
+		public void finishLoginProcess(int code, MiAccountInfo account) {
 			// Only code 0 is handled; any other login result is ignored and nothing reaches native
 			// code.
 			switch(code){
@@ -140,8 +140,8 @@ public class SDKXiaomi implements OnLoginProcessListener {
 			case 0:
 				// The uid becomes a String by concatenation, so a numeric uid 12345 is passed as
 				// "12345".
-				String uid = "" + arg.getUid();
-				final String session = arg.getSessionId();
+				String uid = "" + account.getUid();
+				final String session = account.getSessionId();
 				// The native login call is posted to the GL thread, the same thread login is
 				// started from.
 				KingII2X.getInstance().runOnGLThread(new Runnable() {
